@@ -36,8 +36,7 @@ public class CompositeIntStringPK implements Serializable {
 	 * Sums both parts' hashes, so keys that are equal under equals hash alike.
 	 */
 	public int hashCode() {
-		int myHash = id.hashCode() + name.hashCode();
-		return myHash;
+		return id.hashCode() + name.hashCode();
 	}
 
 	public boolean equals(Object o) {
