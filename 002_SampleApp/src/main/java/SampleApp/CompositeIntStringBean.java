@@ -14,18 +14,18 @@ public abstract class CompositeIntStringBean implements javax.ejb.EntityBean {
 	public abstract Integer getId();
 	public abstract void setId(Integer id);
 	public abstract String getName();
-	public abstract void setName(String n);
+	public abstract void setName(String name);
 	public abstract double getSalary();
-	public abstract void setSalary(double n);
+	public abstract void setSalary(double salary);
 	
-	public SampleApp.CompositeIntStringPK ejbCreate(SampleApp.CompositeIntStringPK id, double currentsalary) throws javax.ejb.CreateException {
+	public SampleApp.CompositeIntStringPK ejbCreate(SampleApp.CompositeIntStringPK key, double currentsalary) throws javax.ejb.CreateException {
 		
 		System.out.println("Inside ejbCreate of CompositeIntStringBean");
 		try {
 			// A null key argument makes this dereference throw, and that failure is reported as a
 			// CreateException by the catch below.
-			setId(id.id);
-			setName(id.name);
+			setId(key.id);
+			setName(key.name);
 			setSalary(currentsalary);
 			
 			// Returning null follows the container-managed persistence convention: the container
@@ -42,7 +42,7 @@ public abstract class CompositeIntStringBean implements javax.ejb.EntityBean {
 	/**
 	 * Runs after ejbCreate with the same arguments and only logs.
 	 */
-	public void ejbPostCreate(SampleApp.CompositeIntStringPK id, double currentsalary) {
+	public void ejbPostCreate(SampleApp.CompositeIntStringPK key, double currentsalary) {
 		System.out.println("Inside ejbPostCreate of CompositeIntStringBean");
 	}
 

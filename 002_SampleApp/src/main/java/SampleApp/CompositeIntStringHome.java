@@ -11,6 +11,6 @@ import javax.ejb.EJBHome;
 import javax.ejb.FinderException;
 
 public interface CompositeIntStringHome extends EJBHome {
-	CompositeIntString create(CompositeIntStringPK id, double currentsalary) throws RemoteException, CreateException;
-	CompositeIntString findByPrimaryKey(CompositeIntStringPK id) throws FinderException, RemoteException;
+	CompositeIntString create(CompositeIntStringPK key, double currentsalary) throws RemoteException, CreateException;
+	CompositeIntString findByPrimaryKey(CompositeIntStringPK key) throws FinderException, RemoteException;
 }
